@@ -34,7 +34,7 @@ public class mcreator_spawner {
       // Unmapped pattern letters such as X become empty slots in a shaped recipe. This grid needs
       // only three items on the diagonal: the heal ingot top right, the liquid cheese block centre
       // and the gare block bottom left. It gives one Spawner.
-      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XX2", "X4X", "6XX", Character.valueOf('2'), mcreator_healIngot.block, Character.valueOf('4'), mcreator_liqidcheese.block, Character.valueOf('6'), mcreator_gareblock.block});
+      GameRegistry.addRecipe(new ItemStack(block, 1), "XX2", "X4X", "6XX", '2', mcreator_healIngot.block, '4', mcreator_liqidcheese.block, '6', mcreator_gareblock.block);
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
