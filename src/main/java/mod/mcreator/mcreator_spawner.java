@@ -95,9 +95,6 @@ public class mcreator_spawner {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-		 {
-			boolean place = true;
-			if (place) {
 			   // Offsets are from the clicked block itself, not the clicked face, so i, j and k
 			   // feed the x, y and z slots of each new BlockPos. Example: a click on (100, 64,
 			   // 200) sets this first block at (102, 65, 203). The whole build spans x+2 to x+9,
@@ -216,8 +213,6 @@ public class mcreator_spawner {
 			   // No position is set twice in this list, so each cell ends with the single block
 			   // given for it here.
 			   world.func_180501_a(new BlockPos(i + 8, j + 4, k + 7), Block.func_149729_e(205).func_176203_a(8), 3);
-			}
-		 }
 
 			// PASS is returned even after building, so regular item use still follows. The stack
 			// is never shrunk, so each further click builds again at the new spot.
