@@ -74,7 +74,7 @@ public class mcreator_spawner {
          this.func_77655_b("Spawner");
          // Registration sits in the constructor, and the only construction is the static
          // initializer. So it runs once, when this class is first loaded. The name matches the
-         // "Spawner" path of the model on line 27.
+         // "Spawner" path of the model registered in load.
          GameRegistry.registerItem(this, "Spawner");
          this.func_77637_a(mcreator_cheesey.tab);
       }
